@@ -1,0 +1,6 @@
+package adstradex.mvap;
+
+import android.app.Application;
+
+public class config extends Application {
+}

@@ -1,0 +1,8 @@
+package notify;
+
+import android.os.Build;
+
+class Platform {
+
+    static final int SDK_INT = Build.VERSION.SDK_INT;
+}
