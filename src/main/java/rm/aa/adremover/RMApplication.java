@@ -38,9 +38,9 @@ public class RMApplication extends config {
                 inputStream.close();
             }
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
-                JSONArray jSONArray = new JSONArray(StringCrypt.decrypt(stringBuffer.toString(), StringCrypt.decrypt("", "")));
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    adRules.rules.add(jSONArray.getString(i));
+                JSONArray jsonArray = new JSONArray(StringCrypt.decrypt(stringBuffer.toString(), StringCrypt.decrypt("", "")));
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    adRules.rules.add(jsonArray.getString(i));
                 }
             }
         } catch (Exception e) {
